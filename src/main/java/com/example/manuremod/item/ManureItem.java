@@ -38,7 +38,6 @@ public class ManureItem extends class_1792 {
             if (!world.method_8608()) {
                 // 1505: bone meal world event
                 world.method_20290(1505, pos, 0);
-                held.method_7934(1);
             }
             return world.method_8608() ? class_1269.field_5812 : class_1269.field_21466;
         }
