@@ -44,15 +44,15 @@ public class ManureItem extends class_1792 {
 
         // ---- Case 2: Place the block on top of the clicked face ----------
         if (context.method_8038() == class_2350.field_11036) {
-            class_2338 belowTarget = pos.method_10084();
-            class_2680 aboveState = world.method_8320(belowTarget);
+            class_2338 abovePos = pos.method_10084();
+            class_2680 aboveState = world.method_8320(abovePos);
             if (aboveState.method_45474() && !aboveState.method_27852(ModBlocks.MANURE_BLOCK)
-                    && canPlaceManureAt(world, belowTarget)) {
+                    && canPlaceManureAt(world, abovePos)) {
                 if (!world.method_8608()) {
-                    world.method_8652(belowTarget,
+                    world.method_8652(abovePos,
                             ModBlocks.MANURE_BLOCK.method_9564(),
                             3);
-                    world.method_8396(null, belowTarget,
+                    world.method_8396(null, abovePos,
                             class_3417.field_14653,
                             class_3419.field_15245, 1.0f, 1.0f);
                     held.method_7934(1);
