@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_10730;
 import net.minecraft.class_1297;
 import net.minecraft.class_1428;
-import net.minecraft.class_1429;
 import net.minecraft.class_1452;
 import net.minecraft.class_1472;
 import net.minecraft.class_1495;
@@ -74,10 +73,8 @@ public class ManureMod implements ModInitializer {
             // Random roll per animal per tick.
             if (world.field_9229.method_43048(MANURE_SPAWN_CHANCE) != 0) continue;
 
-            class_1429 animal = (class_1429) entity;
-
             // The block directly beneath the animal's feet.
-            class_2338 feetPos   = animal.method_24515();
+            class_2338 feetPos   = entity.method_24515();
             class_2338 beneathPos = feetPos.method_10074();
 
             // Only spawn on a solid surface and only in a replaceable block position.
